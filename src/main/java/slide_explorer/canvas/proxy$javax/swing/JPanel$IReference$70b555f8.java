@@ -278,8 +278,8 @@ public class JPanel$IReference$70b555f8 extends JPanel
     }
 
     /**
-     * All seven firePropertyChange overloads share the "firePropertyChange" key. The boxed value
-     * type (Double, Short, Byte, Boolean, Character, Long, Integer or Object) is the only way the
+     * All nine firePropertyChange overloads share the "firePropertyChange" key. The boxed value
+     * type (Double, Short, Byte, Boolean, Character, Float, Long or Object) is the only way the
      * function can tell them apart.
      */
     public void firePropertyChange(String x0, double x1, double x2) {

@@ -119,9 +119,9 @@ public class JPanel$0 extends JPanel implements IProxy {
 
 	public void add(java.awt.Component proxyArg0, java.lang.Object proxyArg1,
 			int proxyArg2) {
-		// "add" is shared by five overloads with one to three arguments, two of them returning a
+		// "add" is shared by six overloads with one to three arguments, three of them returning a
 		// Component. A mapped function has to handle every form and return a Component for those
-		// two, or their cast fails.
+		// three, or their cast fails.
 		IFn f = (IFn) RT.get(__clojureFnMap, "add");
 		if (f != null)
 			f.invoke(this, proxyArg0, proxyArg1, Numbers.num(proxyArg2));
@@ -204,7 +204,7 @@ public class JPanel$0 extends JPanel implements IProxy {
 	}
 
 	/**
-	 * The five firePropertyChange overloads all pass three arguments under one key. The function
+	 * The nine firePropertyChange overloads all pass three arguments under one key. The function
 	 * can tell them apart only by the boxed types: double, short, byte, char and float box as the
 	 * Java wrappers, int and long arrive as Long, and boolean as Boolean.
 	 */
