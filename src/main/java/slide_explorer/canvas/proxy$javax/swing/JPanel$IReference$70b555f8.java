@@ -285,7 +285,7 @@ public class JPanel$IReference$70b555f8 extends JPanel
     public void firePropertyChange(String x0, double x1, double x2) {
         IFn f = (IFn) RT.get(__clojureFnMap, "firePropertyChange");
         if (f != null) {
-            f.invoke(this, x0, ((Number) x1).doubleValue(), ((Number) x2).doubleValue());
+            f.invoke(this, x0, x1, x2);
         } else {
             super.firePropertyChange(x0, x1, x2);
         }
@@ -294,7 +294,7 @@ public class JPanel$IReference$70b555f8 extends JPanel
     public void firePropertyChange(String x0, short x1, short x2) {
         IFn f = (IFn) RT.get(__clojureFnMap, "firePropertyChange");
         if (f != null) {
-            f.invoke(this, x0, ((Number) x1).shortValue(), ((Number) x2).shortValue());
+            f.invoke(this, x0, x1, x2);
         } else {
             super.firePropertyChange(x0, x1, x2);
         }
@@ -315,7 +315,7 @@ public class JPanel$IReference$70b555f8 extends JPanel
     public void firePropertyChange(String x0, byte x1, byte x2) {
         IFn f = (IFn) RT.get(__clojureFnMap, "firePropertyChange");
         if (f != null) {
-            f.invoke(this, x0, ((Number) x1).byteValue(), ((Number) x2).byteValue());
+            f.invoke(this, x0, x1, x2);
         } else {
             super.firePropertyChange(x0, x1, x2);
         }
@@ -351,7 +351,7 @@ public class JPanel$IReference$70b555f8 extends JPanel
     public void firePropertyChange(String x0, char x1, char x2) {
         IFn f = (IFn) RT.get(__clojureFnMap, "firePropertyChange");
         if (f != null) {
-            f.invoke(this, x0, ((Character) x1), ((Character) x2));
+            f.invoke(this, x0, x1, x2);
         } else {
             super.firePropertyChange(x0, x1, x2);
         }
@@ -360,7 +360,7 @@ public class JPanel$IReference$70b555f8 extends JPanel
     public void firePropertyChange(String x0, long x1, long x2) {
         IFn f = (IFn) RT.get(__clojureFnMap, "firePropertyChange");
         if (f != null) {
-            f.invoke(this, x0, ((Number) x1), ((Number) x2));
+            f.invoke(this, x0, x1, x2);
         } else {
             super.firePropertyChange(x0, x1, x2);
         }
@@ -396,7 +396,7 @@ public class JPanel$IReference$70b555f8 extends JPanel
     public void firePropertyChange(String x0, float x1, float x2) {
         IFn f = (IFn) RT.get(__clojureFnMap, "firePropertyChange");
         if (f != null) {
-            f.invoke(this, x0, ((Number) x1).floatValue(), ((Number) x2).floatValue());
+            f.invoke(this, x0, x1, x2);
         } else {
             super.firePropertyChange(x0, x1, x2);
         }
@@ -1044,7 +1044,7 @@ public class JPanel$IReference$70b555f8 extends JPanel
         try {
             IFn f = (IFn) RT.get(__clojureFnMap, "clone");
             if (f != null) {
-                return (Object) f.invoke(this);
+                return f.invoke(this);
             } else {
                 // The JPanel hierarchy does not implement Cloneable, so without a "clone" function
                 // this path throws CloneNotSupportedException, which is rethrown as is.
@@ -1274,7 +1274,7 @@ public class JPanel$IReference$70b555f8 extends JPanel
     public void repaint(long x0) {
         IFn f = (IFn) RT.get(__clojureFnMap, "repaint");
         if (f != null) {
-            f.invoke(this, ((Number) x0));
+            f.invoke(this, x0);
         } else {
             super.repaint(x0);
         }

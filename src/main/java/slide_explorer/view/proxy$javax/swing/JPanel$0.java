@@ -949,7 +949,7 @@ public class JPanel$0 extends JPanel implements IProxy {
 		try {
 			IFn f = (IFn) RT.get(__clojureFnMap, "clone");
 			if (f != null)
-				return (java.lang.Object) f.invoke(this);
+				return f.invoke(this);
 			else
 				return super.clone();
 		} catch (Throwable t) {
