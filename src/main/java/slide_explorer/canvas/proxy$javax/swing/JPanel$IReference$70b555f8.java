@@ -1038,7 +1038,7 @@ public class JPanel$IReference$70b555f8 extends JPanel
 
     /**
      * Object.clone declares a checked exception, so the call is wrapped and any Throwable is
-     * passed on unchanged through rethrow$.
+     * passed on unchanged through sneakyThrow.
      */
     public Object clone() {
         try {
@@ -1051,7 +1051,7 @@ public class JPanel$IReference$70b555f8 extends JPanel
                 return super.clone();
             }
         } catch (Throwable t) {
-            throw rethrow$(t);
+            throw sneakyThrow(t);
         }
     }
 
@@ -1788,7 +1788,7 @@ public class JPanel$IReference$70b555f8 extends JPanel
                 super.fireVetoableChange(x0, x1, x2);
             }
         } catch (Throwable t) {
-            throw rethrow$(t);
+            throw sneakyThrow(t);
         }
     }
 
@@ -3143,8 +3143,8 @@ public class JPanel$IReference$70b555f8 extends JPanel
     }
 
     /**
-     * The three-argument createVolatileImage declares AWTException. It is passed through rethrow$
-     * unwrapped, unlike the two-argument overload, which declares nothing.
+     * The three-argument createVolatileImage declares AWTException. It is passed through
+     * sneakyThrow unwrapped, unlike the two-argument overload, which declares nothing.
      */
     public VolatileImage createVolatileImage(int x0, int x1, ImageCapabilities x2) {
         try {
@@ -3155,7 +3155,7 @@ public class JPanel$IReference$70b555f8 extends JPanel
                 return super.createVolatileImage(x0, x1, x2);
             }
         } catch (Throwable t) {
-            throw rethrow$(t);
+            throw sneakyThrow(t);
         }
     }
 
@@ -3224,10 +3224,10 @@ public class JPanel$IReference$70b555f8 extends JPanel
 
     // Rethrows any throwable, checked or not, without declaring it.
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         // The unchecked cast lets a checked Throwable escape methods that do not declare it. The
         // declared RuntimeException return type exists only so callers can write "throw
-        // rethrow$(t)"; this method never returns normally.
+        // sneakyThrow(t)"; this method never returns normally.
         throw (T) thrown;
     }
 }
