@@ -21,16 +21,16 @@ public class JPanel$0 extends JPanel implements IProxy {
 	 * JPanel's constructors call overridable methods such as setLayout and updateUI before the map
 	 * field exists, so those calls always take the JPanel path.
 	 */
-	public JPanel$0(LayoutManager arg0, boolean arg1) {
-		super(arg0, arg1);
+	public JPanel$0(LayoutManager layout, boolean isDoubleBuffered) {
+		super(layout, isDoubleBuffered);
 	}
 
-	public JPanel$0(LayoutManager arg0) {
-		super(arg0);
+	public JPanel$0(LayoutManager layout) {
+		super(layout);
 	}
 
-	public JPanel$0(boolean arg0) {
-		super(arg0);
+	public JPanel$0(boolean isDoubleBuffered) {
+		super(isDoubleBuffered);
 	}
 
 	public JPanel$0() {
